@@ -1,0 +1,17 @@
+// Bukkit stand-in, as the server console
+package org.bukkit.command;
+
+public class CommandSender {
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public boolean hasPermission(String name) {
+		return Boolean.getBoolean(name);
+	}
+
+	public String getName() {
+		return "CONSOLE";
+	}
+}
